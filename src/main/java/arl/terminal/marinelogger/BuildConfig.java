@@ -1,7 +1,7 @@
 package arl.terminal.marinelogger;
 
 public final class BuildConfig {
-  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final boolean DEBUG = false;
   public static final String APPLICATION_ID = "arl.terminal.reefercontainerpretripinspector";
   public static final String BUILD_TYPE = "release";
   public static final String FLAVOR = "CPTIProd";
